@@ -1,0 +1,23 @@
+// Stand-in for the installer runtime.
+package com.install4j.api.context;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class Context {
+	public final Set<String> variables = new HashSet<>();
+	public boolean unattended;
+	public boolean uninstallForUpgrade;
+
+	public boolean getBooleanVariable(String name) {
+		return variables.contains(name);
+	}
+
+	public boolean isUnattended() {
+		return unattended;
+	}
+
+	public boolean isUninstallForUpgrade() {
+		return uninstallForUpgrade;
+	}
+}
