@@ -7,7 +7,6 @@ import java.util.Set;
 public class Context {
 	public final Set<String> variables = new HashSet<>();
 	public boolean unattended;
-	public boolean uninstallForUpgrade;
 
 	public boolean getBooleanVariable(String name) {
 		return variables.contains(name);
@@ -15,9 +14,5 @@ public class Context {
 
 	public boolean isUnattended() {
 		return unattended;
-	}
-
-	public boolean isUninstallForUpgrade() {
-		return uninstallForUpgrade;
 	}
 }

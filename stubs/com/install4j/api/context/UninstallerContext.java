@@ -2,4 +2,9 @@
 package com.install4j.api.context;
 
 public class UninstallerContext extends Context {
+	public boolean uninstallForUpgrade;
+
+	public boolean isUninstallForUpgrade() {
+		return uninstallForUpgrade;
+	}
 }
