@@ -6,7 +6,7 @@ import javax.swing.JCheckBox;
 
 public class I4jScript_Internal_57 extends Script {
 
-	private void eval(com.install4j.api.context.Context context, com.install4j.api.formcomponents.FormComponent formComponent, FormEnvironment formEnvironment, JCheckBox instanceOne) throws Exception {
+	private void eval(com.install4j.api.context.Context context, com.install4j.api.formcomponents.FormComponent formComponent, FormEnvironment formEnvironment, JCheckBox checkBox) throws Exception {
 		// Shown only on Windows; hidden on every other platform.
 		formComponent.setVisible(Util.isWindows());
 	}
