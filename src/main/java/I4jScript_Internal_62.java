@@ -8,7 +8,7 @@ public class I4jScript_Internal_62 extends Script {
 	private boolean eval(InstallerContext context, InstallAction actionInstance) throws Exception {
 		// True only when executeLauncherAction is set and the run is not unattended; unattended
 		// runs always yield false.
-		return (!context.getBooleanVariable("executeLauncherAction") || context.isUnattended()) ? false: true;
+		return context.getBooleanVariable("executeLauncherAction") && !context.isUnattended();
 	}
 
 	protected Object evaluate(Object[] args) throws Exception {
